@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+	public final String name;
+
+	public ModelResourceLocation(String location, String variant){
+		name = location + "#" + variant;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model){
+		System.out.println(model.name);
+	}
+}
