@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class ItemEnchantedEffect extends Item {
 	//always show the enchantment glint without the item actually being enchanted
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 }
