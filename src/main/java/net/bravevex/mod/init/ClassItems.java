@@ -1,6 +1,7 @@
 package net.bravevex.mod.init;
 
 import net.bravevex.mod.items.ItemEnchantedEffect;
+import net.bravevex.mod.main.Reference;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -14,6 +15,6 @@ public class ClassItems {
 	}
 
 	public static void RegisterRenders(){
-		ModelLoader.setCustomModelResourceLocation(coin, 0, new ModelResourceLocation("crcm:coin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(coin, 0, new ModelResourceLocation(Reference.modid + ":coin", "inventory"));
 	}
 }
